@@ -1,0 +1,9 @@
+package com.dorvavel.ZenmathovsAlinggaPutra.model;
+
+import java.io.Serializable;
+
+public class Snippet implements Serializable {
+    public String title;
+    public String description;
+    public Thumbnail thumbnails;
+}
