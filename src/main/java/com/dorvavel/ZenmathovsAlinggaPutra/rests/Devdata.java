@@ -1,0 +1,4 @@
+package com.dorvavel.ZenmathovsAlinggaPutra.rests;
+
+public class Devdata {
+}

@@ -1,0 +1,5 @@
+package com.dorvavel.ZenmathovsAlinggaPutra.utils;
+
+public interface OnSaveListener {
+    void action();
+}

@@ -1,0 +1,32 @@
+{
+  "adsdata": {
+    "ads1": 1,
+    "ads2": 2,
+    "ads3": 3,
+    "ads4": 4,
+    "ads5": 5,
+    "ads6": 6,
+    "tangkap": "",
+    "target": "",
+    "Enable_Monitor": false,
+    "API_KEY_Youtube": "your-video-site-api-key",
+    "CHANNEL_ID": "your-channel-id",
+    "PLAYLIST_ID": "your-playlist-id",
+    "PLAYLIST_ID_Two": "your-second-playlist-id",
+    "banner": "banner-ad-id",
+    "inters": "interstitial-ad-id",
+    "reward": "reward-ad-id",
+    "startapp": "startapp-id",
+    "unityads": "unity-ads-id",
+    "enable_applovin": false,
+    "publisherID": "publisher-id",
+    "privacyurl": "http://127.0.0.1:8080/privacy.html",
+    "ENABLE_STARTAPP": false,
+    "ENABLE_STARTAPP_SPLASH": false,
+    "ENABLE_STARTAPP_EXIT": false,
+    "mh5": "",
+    "infoappnew": "",
+    "newApk": "",
+    "appSuspended": false
+  }
+}
