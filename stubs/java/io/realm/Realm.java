@@ -51,6 +51,10 @@ public class Realm {
         return copyToRealm(object);
     }
 
+    // Holds nothing native: the store stays in memory for the next getInstance.
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

@@ -45,6 +45,7 @@ public class BackEndExample {
         print("Favourites", realm);
         realm.addInfo(gson.fromJson(read("channel", "channel.json"), Info.class));
         System.out.println("Channel info: " + gson.toJson(realm.getInfo()));
+        realm.close();
     }
 
     private static String read(String property, String file) throws Exception {

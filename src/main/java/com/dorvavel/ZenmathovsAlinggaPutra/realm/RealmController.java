@@ -119,4 +119,8 @@ public class RealmController {
         listener.action();
     }
 
+    public void close() {
+        realm.close();
+    }
+
 }
