@@ -2,8 +2,6 @@ package com.dorvavel.ZenmathovsAlinggaPutra.rests;
 
 import android.util.Base64;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
-
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 
@@ -76,7 +74,7 @@ public class Config implements Serializable {
         try {
             string = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
             string = "";
         }
         return string;
