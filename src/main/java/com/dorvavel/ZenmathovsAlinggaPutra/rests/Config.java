@@ -11,8 +11,8 @@ public class Config implements Serializable {
     public static final String URL = "aHR0cDovL2F1dG9nYWppLmNvbS9RdWlubklicmFoaW1OZXcv";
     public static final String GODEV_URL = "Sample Dev";
 
-    public static String textmtr = new String("aHR0cDovL2F1dG9nYWppLmNvbS9RdWlubklicmFoaW1OZXcv");
-    public static String URLK = new String(decodeString(Config.textmtr));
+    public static String textmtr = "aHR0cDovL2F1dG9nYWppLmNvbS9RdWlubklicmFoaW1OZXcv";
+    public static String URLK = decodeString(Config.textmtr);
     public static String BASE_URL = Config.URLK;
 
     public static final int LOAD_MORE = 25;
