@@ -40,26 +40,24 @@ public class RealmController {
     }
 
     public void addFavorite(String title, String description, String videoId, String thumbnail, OnSaveListener listener) {
-        RealmFavorite nw = new RealmFavorite();
+        RealmFavorite favorite = new RealmFavorite();
         //Get a Unique ID
-        int uID = getNextKey();
-
-        nw.setId(uID);
-        nw.setVideoId(videoId);
-        nw.setTitle(title);
-        nw.setDescription(description);
-        nw.setThumbnail(thumbnail);
+        favorite.setId(getNextKey());
+        favorite.setVideoId(videoId);
+        favorite.setTitle(title);
+        favorite.setDescription(description);
+        favorite.setThumbnail(thumbnail);
 
         realm.beginTransaction();
-        realm.copyToRealm(nw);
+        realm.copyToRealm(favorite);
         realm.commitTransaction();
 
         if (listener != null) listener.action();
     }
 
-    public void addFavorite(Video videoListBean, OnSaveListener onChangeListener) {
-        String thumb = videoListBean.snippet.thumbnails != null ? videoListBean.snippet.thumbnails.high.url : "";
-        addFavorite(videoListBean.snippet.title, videoListBean.snippet.description, videoListBean.contentDetails.videoId, thumb, onChangeListener);
+    public void addFavorite(Video video, OnSaveListener listener) {
+        String thumb = video.snippet.thumbnails != null ? video.snippet.thumbnails.high.url : "";
+        addFavorite(video.snippet.title, video.snippet.description, video.contentDetails.videoId, thumb, listener);
     }
 
     public RealmInfo addInfo(Info info) {
